@@ -8,7 +8,7 @@ package unnamed;
 final class BitsliceRound implements BlockTransform {
   
   /**
-   * Held by reference. Each call to process reads and overwrites fields of this object, so two
+   * Held by reference. Each call to permute reads and overwrites fields of this object, so two
    * calls running at once on the same state would interleave their updates and leave a mix of both
    * rounds.
    */
@@ -16,7 +16,7 @@ final class BitsliceRound implements BlockTransform {
 
   /**
    * Keeps the reference as given, with no null check. A null state is accepted here and only fails
-   * with a NullPointerException at the first field access in process.
+   * with a NullPointerException at the first field access in permute.
    */
   BitsliceRound(CipherState state) { this.state = state; }
   
@@ -25,7 +25,7 @@ final class BitsliceRound implements BlockTransform {
    * The two buffers are not read or written.
    */
   @Override
-  public final void process(byte[] input, byte[] output)
+  public final void permute(byte[] input, byte[] output)
   {
     // Every statement feeds later ones, and many fields are reused as scratch registers, so the
     // order of lines is the algorithm itself. Moving, merging or splitting a line changes the

@@ -16,7 +16,7 @@ final class BitslicedSbox implements BlockTransform
     private CipherState state;
 
     /**
-     * The argument is not checked. A null state is only noticed when apply dereferences it and
+     * The argument is not checked. A null state is only noticed when permute dereferences it and
      * throws NullPointerException.
      */
     BitslicedSbox(CipherState cipherState)
@@ -26,7 +26,7 @@ final class BitslicedSbox implements BlockTransform
 
     // Fixed boolean circuit evaluated in place over the shared state words; the arrays are not read or written.
     @Override
-    public final void apply(byte[] src, byte[] dst)
+    public final void permute(byte[] src, byte[] dst)
     {
                 // The order of steps is the logic. Most fields are read with one value and later
                 // overwritten with another, often as scratch for an unrelated term. Moving a line
@@ -42,7 +42,7 @@ final class BitslicedSbox implements BlockTransform
                 state.ao = state.bt & ~state.ao;
                 state.ao = state.cv ^ state.ao;
                 // U absorbs the term by XOR, and its entry value is not kept anywhere else. A
-                // second call to apply therefore starts from the updated U, not the original one.
+                // second call to permute therefore starts from the updated U, not the original one.
                 // The same holds for every field updated as "x = t ^ x".
                 state.U = state.ao ^ state.U;
                 // ao was last read as an input on the line above and from here holds a new

@@ -8,7 +8,7 @@ package unnamed;
  */
 final class StateBlockTransform implements BlockTransform {
   /**
-   * This holds the caller's object itself, since the constructor assigns the reference. process
+   * This holds the caller's object itself, since the constructor assigns the reference. permute
    * writes into that object, so anyone else holding the same CipherState sees every change.
    */
   private CipherState state;
@@ -16,11 +16,11 @@ final class StateBlockTransform implements BlockTransform {
   /**
    * Constructor for StateBlockTransform
    *
-   * @param state the cipher state that {@link #process} updates in place
+   * @param state the cipher state that {@link #permute} updates in place
    */
   StateBlockTransform(CipherState state) {
     // The argument is not checked here. A null state is stored as is and only fails, with a
-    // NullPointerException, at the first field access inside process.
+    // NullPointerException, at the first field access inside permute.
     this.state = state;
   }
 
@@ -30,7 +30,7 @@ final class StateBlockTransform implements BlockTransform {
    * not read or written here.
    */
   @Override
-  public final void process (byte[] input, byte[] output) {
+  public final void permute (byte[] input, byte[] output) {
 
     // Every statement after this one reads fields that earlier statements have just rewritten, and
     // many fields are reused as scratch several times. Moving, merging or dropping any one line
