@@ -284,7 +284,7 @@ public final class ProtoMessage extends BaseMessage<ProtoMessage> {
      * field 3 with type 0 (varint), and 346 is field 43 with type 2.
      */
     @Override
-    public final apq mergeFrom(CodedReader reader) {
+    public final ProtoMessage mergeFrom(CodedReader reader) {
         int fieldTag;
         while (true) {
             fieldTag = reader.readTag();
