@@ -55,6 +55,6 @@ public class RecordWriter {
     }
 
     protected final void writeRecord(String message, long time, String value) throws IOException {
-        sink.write(name, message, time, null);
+        sink.write(name, message, time, value);
     }
 }
