@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.zzaxq;
 import java.time.Duration;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +26,7 @@ public class Example {
         byte[] bytes = new byte[message.getSerializedSize()];
         message.writeTo(new CodedWriter(bytes));
         // Field 38, a header holding one field of its own.
-        byte[] withHeader = java.util.Arrays.copyOf(bytes, bytes.length + 5);
+        byte[] withHeader = Arrays.copyOf(bytes, bytes.length + 5);
         System.arraycopy(new byte[] {(byte) 0xB2, 0x02, 0x02, 0x08, 0x05}, 0, withHeader, bytes.length, 5);
         ProtoMessage read = new ProtoMessage().mergeFrom(new CodedReader(withHeader));
         System.out.println("proto: " + withHeader.length + " bytes -> title=" + read.title + " startTime="
