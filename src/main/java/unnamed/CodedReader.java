@@ -80,7 +80,8 @@ public final class CodedReader {
         return Arrays.copyOfRange(buffer, start, position);
     }
 
-    private void skipValue(int tag) {
+    /** Moves past the value of a field whose tag was just read. */
+    void skipValue(int tag) {
         switch (tag & 7) {
             case 0:
                 readInt64();

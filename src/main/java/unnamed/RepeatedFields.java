@@ -14,9 +14,9 @@ final class RepeatedFields {
     static int countRepeated(CodedReader reader, int tag) {
         int saved = reader.pushLimit();
         int count = 1;
-        reader.readRawField(tag);
+        reader.skipValue(tag);
         while (reader.readTag() == tag) {
-            reader.readRawField(tag);
+            reader.skipValue(tag);
             count++;
         }
         reader.popLimit(saved);
