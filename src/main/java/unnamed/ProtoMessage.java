@@ -171,7 +171,6 @@ public final class ProtoMessage extends BaseMessage<ProtoMessage> {
             // A bool always occupies one byte whatever its value, so only the tag is sized. For
             // field 28 the tag is 28 << 3 = 224, which needs two varint bytes, so enabled costs 3
             // bytes in total.
-            this.enabled.booleanValue();
             computed += CodedWriter.computeTagSize(28) + 1;
         }
         if (this.note != null) {
@@ -443,12 +442,12 @@ public final class ProtoMessage extends BaseMessage<ProtoMessage> {
                     this.reference = Long.valueOf(reader.readInt64());
                     break;
                 case 346:
-                    // i is the number of back-to-back field-43 occurrences, counting the one whose
-                    // tag was just read. Existing entries are copied in front, so new elements are
-                    // appended.
-                    int i = RepeatedFields.countRepeated(reader, 346);
+                    // occurrences counts the back-to-back field-43 occurrences, including the one
+                    // whose tag was just read. Existing entries are copied in front, so new
+                    // elements are appended.
+                    int occurrences = RepeatedFields.countRepeated(reader, 346);
                     int length = this.entries == null ? 0 : this.entries.length;
-                    Item[] newArray = new Item[length + i];
+                    Item[] newArray = new Item[length + occurrences];
                     if (length != 0) {
                         System.arraycopy(this.entries, 0, newArray, 0, length);
                     }
