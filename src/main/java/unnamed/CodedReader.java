@@ -64,12 +64,12 @@ public final class CodedReader {
         limit = outerLimit;
     }
 
-    /** Returns the current position, for popLimit to go back to. */
-    public int pushLimit() {
+    /** Returns the current position, for rewindToPosition to go back to. */
+    public int getPosition() {
         return position;
     }
 
-    public void popLimit(int saved) {
+    public void rewindToPosition(int saved) {
         position = saved;
     }
 

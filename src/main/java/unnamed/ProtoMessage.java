@@ -366,9 +366,10 @@ public final class ProtoMessage extends BaseMessage<ProtoMessage> {
                     this.ttl = Long.valueOf(reader.readInt64());
                     break;
                 case 208:
-                    // Only 0 to 6 are stored. For any other number, popLimit gets back the saved
-                    // value before skipField runs, and state keeps whatever it held before.
-                    int statePosition = reader.pushLimit();
+                    // Only 0 to 6 are stored. For any other number, rewindToPosition goes back to
+                    // the saved position before skipField runs, and state keeps whatever it held
+                    // before.
+                    int statePosition = reader.getPosition();
                     int stateValue = reader.readInt32();
                     switch (stateValue) {
                         case 0:
@@ -382,7 +383,7 @@ public final class ProtoMessage extends BaseMessage<ProtoMessage> {
                             break;
                         default:
                             // Unrecognized enum values are kept as unknown fields.
-                            reader.popLimit(statePosition);
+                            reader.rewindToPosition(statePosition);
                             skipField(reader, fieldTag);
                             break;
                     }
@@ -480,25 +481,26 @@ public final class ProtoMessage extends BaseMessage<ProtoMessage> {
                     this.region = reader.readString();
                     break;
                 case 384:
-                    int modePosition = reader.pushLimit();
+                    int modePosition = reader.getPosition();
                     int modeValue = reader.readInt32();
                     switch (modeValue) {
                         case 0:
                         case 1:
                         case 2:
                         // mode accepts only 0, 1, 2 and 1000. Any other number goes through
-                        // popLimit and skipField as in the state case, and mode is left unchanged.
+                        // rewindToPosition and skipField as in the state case, and mode is left
+                        // unchanged.
                         case 1000:
                             this.mode = Integer.valueOf(modeValue);
                             break;
                         default:
-                            reader.popLimit(modePosition);
+                            reader.rewindToPosition(modePosition);
                             skipField(reader, fieldTag);
                             break;
                     }
                     break;
                 case 392:
-                    int levelPosition = reader.pushLimit();
+                    int levelPosition = reader.getPosition();
                     int levelValue = reader.readInt32();
                     switch (levelValue) {
                         case 0:
@@ -509,7 +511,7 @@ public final class ProtoMessage extends BaseMessage<ProtoMessage> {
                             this.level = Integer.valueOf(levelValue);
                             break;
                         default:
-                            reader.popLimit(levelPosition);
+                            reader.rewindToPosition(levelPosition);
                             skipField(reader, fieldTag);
                             break;
                     }
@@ -536,7 +538,7 @@ public final class ProtoMessage extends BaseMessage<ProtoMessage> {
                     this.nonce = Long.valueOf(reader.readInt64());
                     break;
                 case 448:
-                    int kindPosition = reader.pushLimit();
+                    int kindPosition = reader.getPosition();
                     int kindValue = reader.readInt32();
                     switch (kindValue) {
                         case 0:
@@ -547,7 +549,7 @@ public final class ProtoMessage extends BaseMessage<ProtoMessage> {
                             this.kind = Integer.valueOf(kindValue);
                             break;
                         default:
-                            reader.popLimit(kindPosition);
+                            reader.rewindToPosition(kindPosition);
                             skipField(reader, fieldTag);
                             break;
                     }

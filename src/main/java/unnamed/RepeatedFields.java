@@ -12,14 +12,14 @@ final class RepeatedFields {
      * reader's position is left where it was.
      */
     static int countRepeated(CodedReader reader, int tag) {
-        int saved = reader.pushLimit();
+        int saved = reader.getPosition();
         int count = 1;
         reader.skipValue(tag);
         while (reader.readTag() == tag) {
             reader.skipValue(tag);
             count++;
         }
-        reader.popLimit(saved);
+        reader.rewindToPosition(saved);
         return count;
     }
 }
