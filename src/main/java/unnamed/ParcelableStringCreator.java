@@ -5,21 +5,21 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.zzaxq;
 
-public final class ParcelableStringCreator implements Parcelable.Creator {
+public final class ParcelableStringCreator implements Parcelable.Creator<zzaxq> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final zzaxq createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String value = null;
         while (parcel.dataPosition() < end) {
-            int size = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of the header int are the field id. Only id 2 is read. Other ids are
             // skipped using the same header, which also carries the size.
-            switch (0xFFFF & size) {
+            switch (0xFFFF & header) {
                 case 2:
-                    value = SafeParcelReader.createString(parcel, size);
+                    value = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, size);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -29,7 +29,7 @@ public final class ParcelableStringCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int length) {
+    public final zzaxq[] newArray(int length) {
         return new zzaxq[length];
     }
 }
