@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class StatusPendingResult<R extends Result> extends bsk<R, ResultCode> {
+public abstract class StatusPendingResult<R extends Result> extends BasePendingResult<R, ResultCode> {
 
     public StatusPendingResult(ApiClient apiClient) {
         // The base class starts from CommonStatus.UNKNOWN.
@@ -10,7 +10,7 @@ public abstract class StatusPendingResult<R extends Result> extends bsk<R, Resul
     }
 
     // Always fails with status code 2001; the given code is not used.
-    public final void setStatusCode(int i) {
+    public final void setStatusCode(int statusCode) {
         setResult(createFailedResult(new Status(2001)));
     }
 }

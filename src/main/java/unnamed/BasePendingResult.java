@@ -7,13 +7,13 @@ import java.util.concurrent.CountDownLatch;
 /**
  * A result that is set once, by setResult, and waited for by await.
  */
-public abstract class bsk<R extends Result, C extends ResultCode> {
+public abstract class BasePendingResult<R extends Result, C extends ResultCode> {
     private final C code;
     private final ApiClient apiClient;
     private final CountDownLatch done = new CountDownLatch(1);
     private volatile R result;
 
-    protected bsk(C code, ApiClient apiClient) {
+    protected BasePendingResult(C code, ApiClient apiClient) {
         this.code = code;
         this.apiClient = apiClient;
     }
