@@ -2,5 +2,5 @@ package unnamed;
 
 /** The time source of a PeriodicTask, handed in by the caller. */
 public interface Clock {
-    long b();
+    long now();
 }

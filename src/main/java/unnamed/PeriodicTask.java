@@ -44,7 +44,7 @@ public abstract class PeriodicTask extends RecordWriter {
     }
 
     /**
-     * Called on each tick with the value of clock.b(). Returning true posts the next tick after
+     * Called on each tick with the value of clock.now(). Returning true posts the next tick after
      * intervalMs, and false stops ticking.
      */
     protected abstract boolean onTick(long time);

@@ -11,7 +11,7 @@ final class TickRunnable implements Runnable {
     public final void run() {
         // Cleared first so that setRunning(next) sees a change and posts again when next is true.
         this.task.running = false;
-        boolean next = this.task.onTick(this.task.clock.b());
+        boolean next = this.task.onTick(this.task.clock.now());
         this.task.setRunning(next);
     }
 }
