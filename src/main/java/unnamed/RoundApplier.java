@@ -30,7 +30,7 @@ final class RoundApplier implements BlockTransform {
 
     // Applies a fixed Boolean circuit to the shared state; the byte arrays are not read.
     @Override
-    public final void permute(byte[] be, byte[] be2) {
+    public final void permute(byte[] input, byte[] output) {
         // b ends up as (Q | (bJ ^ (A & ao))) & ~bu. Example with A=1100, ao=1010, bJ=0110, Q=0001,
         // bu=0011: A & ao = 1000, XOR bJ gives 1110, OR Q gives 1111, and clearing the bu bits
         // leaves 1100.

@@ -16,9 +16,9 @@ final class StateMixer implements BlockTransform
    * The argument is stored as given. A null state is accepted here, and the first lane access in
    * permute then throws NullPointerException.
    */
-  StateMixer(CipherState _state)
+  StateMixer(CipherState state)
   {
-    state = _state;
+    this.state = state;
   }
 
   // Runs one fixed bit-sliced boolean circuit over the lanes of the shared state;
