@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Does a caller's part once for each job and prints what comes back: mvn -q test -Dtest=Example */
+/** Does a caller's part once for each feature and prints what comes back: mvn -q test -Dtest=Example */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test
